@@ -11,7 +11,7 @@ import org.junit.Test;
 public class LinkoviTest {
 
     @Test
-    public void svakiIzvorImaLinkIKodnuStranicu() throws Exception {
+    public void svakiIzvorImaLinkIKodnuStranicu() {
         Object[][] kategorije = {
                 {"XVijesti", XVijesti.poljeVijesti, XVijesti.poljeLinkova, XVijesti.poljeUnicode},
                 {"XBusiness", XBusiness.poljeVijesti, XBusiness.poljeLinkova, XBusiness.poljeUnicode},
